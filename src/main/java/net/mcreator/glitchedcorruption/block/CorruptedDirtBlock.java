@@ -3,11 +3,15 @@ package net.mcreator.glitchedcorruption.block;
 import java.util.function.Consumer;
 
 import net.mcreator.glitchedcorruption.init.GlitchedCorruptionModBlocks;
+import net.mcreator.glitchedcorruption.procedures.CorruptedDirtEntityWalksOnTheBlockProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.component.TooltipDisplay;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -24,6 +28,12 @@ public class CorruptedDirtBlock extends Block {
 	 */
 	public int getLightBlock(BlockState state) {
 		return 15;
+	}
+
+	@Override
+	public void stepOn(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.stepOn(world, pos, blockstate, entity);
+		CorruptedDirtEntityWalksOnTheBlockProcedure.execute(entity);
 	}
 
 	public static class Item extends BlockItem {

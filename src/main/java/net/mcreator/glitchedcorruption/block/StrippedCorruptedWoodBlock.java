@@ -1,0 +1,12 @@
+package net.mcreator.glitchedcorruption.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Shares the corrupted log's sound, strength and flammability.
+ */
+public class StrippedCorruptedWoodBlock extends CorruptedLogBlock {
+	public StrippedCorruptedWoodBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's DataComponents: the item data kinds the mod sets.
+package net.minecraft.core.component;
+
+import net.minecraft.world.item.JukeboxPlayable;
+
+public class DataComponents {
+	public static final DataComponentType<JukeboxPlayable> JUKEBOX_PLAYABLE = new DataComponentType<>() {
+	};
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's Registries: the keys of the registries the mod names.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.JukeboxSong;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class Registries {
+	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = create("sound_event");
+	public static final ResourceKey<Registry<MobEffect>> MOB_EFFECT = create("mob_effect");
+	public static final ResourceKey<Registry<Block>> BLOCK = create("block");
+	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = create("entity_type");
+	public static final ResourceKey<Registry<Item>> ITEM = create("item");
+	public static final ResourceKey<Registry<Potion>> POTION = create("potion");
+	public static final ResourceKey<Registry<Attribute>> ATTRIBUTE = create("attribute");
+	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = create("creative_mode_tab");
+	public static final ResourceKey<Registry<JukeboxSong>> JUKEBOX_SONG = create("jukebox_song");
+	public static final ResourceKey<Registry<Level>> DIMENSION = create("dimension");
+
+	private static <T> ResourceKey<Registry<T>> create(String name) {
+		return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name));
+	}
+}

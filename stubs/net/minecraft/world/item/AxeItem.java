@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's AxeItem; its tool settings have no effect in the stand-in.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}
