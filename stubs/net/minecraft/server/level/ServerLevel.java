@@ -41,11 +41,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			if (!entity.isRemoved())
 				entity.tick();
 		entities.removeIf(Entity::isRemoved);
-		for (Entity player : List.copyOf(entities))
-			if (player instanceof ServerPlayer serverPlayer)
-				for (Entity entity : List.copyOf(entities))
-					if (entity != player && player.distanceTo(entity) < 1)
-						entity.playerTouch(serverPlayer);
+		for (ServerPlayer player : server.getPlayerList().getPlayers())
+			for (Entity entity : List.copyOf(entities))
+				if (entity != player && player.distanceTo(entity) < 1)
+					entity.playerTouch(player);
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(this));
 	}
 }
