@@ -44,6 +44,10 @@ public abstract class Entity {
 		return z;
 	}
 
+	public double getEyeY() {
+		return y + 0.85 * type.getHeight();
+	}
+
 	public float distanceTo(Entity entity) {
 		return (float) Math.sqrt((x - entity.x) * (x - entity.x) + (y - entity.y) * (y - entity.y) + (z - entity.z) * (z - entity.z));
 	}

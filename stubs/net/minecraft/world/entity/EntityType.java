@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: makes entities of one kind.
+// Stand-in for Minecraft's EntityType: makes entities of one kind and size.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -8,11 +8,22 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = new EntityType<>((type, level) -> null);
+	public static final EntityType<Player> PLAYER = new EntityType<>((type, level) -> null, 0.6f, 1.8f);
 	private final EntityFactory<T> factory;
+	private final float width, height;
 
-	private EntityType(EntityFactory<T> factory) {
+	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
+		this.width = width;
+		this.height = height;
+	}
+
+	public float getWidth() {
+		return width;
+	}
+
+	public float getHeight() {
+		return height;
 	}
 
 	public T create(Level level, EntitySpawnReason reason) {
@@ -33,6 +44,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
+		private float width = 0.6f, height = 1.8f;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -43,11 +55,13 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> sized(float width, float height) {
+			this.width = width;
+			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

@@ -86,14 +86,14 @@ class MobsTest {
 	void hijackedSkeletonShootsAcidicBrewThatLeavesNoArrowInItsTarget() {
 		ServerLevel level = level();
 		HijackedSkeletonEntity skeleton = GlitchedCorruptionModEntities.HIJACKED_SKELETON.get().spawn(level, BlockPos.ZERO, EntitySpawnReason.SPAWN_ITEM_USE);
-		LivingEntity target = GlitchedCorruptionModEntities.REPURPOSED_COW.get().spawn(level, new BlockPos(4, 0, 0), EntitySpawnReason.SPAWN_ITEM_USE);
+		LivingEntity target = GlitchedCorruptionModEntities.REPURPOSED_COW.get().spawn(level, new BlockPos(12, 0, 0), EntitySpawnReason.SPAWN_ITEM_USE);
 		skeleton.performRangedAttack(target, 1f);
 		HijackedSkeletonEntityProjectile projectile = (HijackedSkeletonEntityProjectile) StreamSupport.stream(level.getAllEntities().spliterator(), false)
 				.filter(HijackedSkeletonEntityProjectile.class::isInstance).findFirst().orElseThrow();
 		Item brew = GlitchedCorruptionModItems.ACIDIC_BREW.get();
 		assertEquals(brew, projectile.getItem().getItem());
 		assertEquals(brew, projectile.getPickupItemStackOrigin().getItem());
-		for (int tick = 0; tick < 3; tick++)
+		for (int tick = 0; tick < 8; tick++)
 			level.getServer().tickServer(() -> true);
 		assertTrue(projectile.isRemoved());
 		assertTrue(target.getHealth() < target.getMaxHealth());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: flies in a straight line, with no gravity or spread, and hurts the first living entity it comes within a block of.
+// Stand-in for Minecraft's AbstractArrow: leaves its owner's eyes, falls under gravity with no spread, and hurts the first living entity whose box, grown by 0.3, its path enters.
 package net.minecraft.world.entity.projectile;
 
 import javax.annotation.Nullable;
@@ -28,7 +28,7 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, @Nullable ItemStack firedFromWeapon) {
-		this(type, owner.getX(), owner.getY(), owner.getZ(), level, pickupItemStack, firedFromWeapon);
+		this(type, owner.getX(), owner.getEyeY() - 0.1, owner.getZ(), level, pickupItemStack, firedFromWeapon);
 		this.owner = owner;
 	}
 
@@ -42,13 +42,24 @@ public abstract class AbstractArrow extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
-		setPos(getX() + dx, getY() + dy, getZ() + dz);
-		if (level() instanceof ServerLevel level)
-			for (Entity entity : level.getAllEntities())
-				if (entity instanceof LivingEntity target && entity != owner && distanceTo(entity) < 1) {
-					hitEntity(level, target);
-					return;
-				}
+		for (int step = 0; step < 4; step++) {
+			setPos(getX() + dx / 4, getY() + dy / 4, getZ() + dz / 4);
+			if (level() instanceof ServerLevel level)
+				for (Entity entity : level.getAllEntities())
+					if (entity instanceof LivingEntity target && entity != owner && inBox(entity)) {
+						hitEntity(level, target);
+						return;
+					}
+		}
+		dx *= 0.99;
+		dy = dy * 0.99 - 0.05;
+		dz *= 0.99;
+	}
+
+	private boolean inBox(Entity entity) {
+		double reach = entity.getType().getWidth() / 2 + 0.3;
+		return Math.abs(getX() - entity.getX()) < reach && Math.abs(getZ() - entity.getZ()) < reach && getY() > entity.getY() - 0.3
+				&& getY() < entity.getY() + entity.getType().getHeight() + 0.3;
 	}
 
 	private void hitEntity(ServerLevel level, LivingEntity target) {

@@ -27,7 +27,7 @@ public class HijackedSkeletonEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void performRangedAttack(LivingEntity target, float velocity) {
 		HijackedSkeletonEntityProjectile projectile = new HijackedSkeletonEntityProjectile(GlitchedCorruptionModEntities.HIJACKED_SKELETON_PROJECTILE.get(), this, this.level());
-		projectile.shoot(target.getX() - projectile.getX(), target.getY() - projectile.getY(), target.getZ() - projectile.getZ(), 1.6f, 12f);
+		projectile.shoot(target.getX() - projectile.getX(), target.getY() - projectile.getY() + Math.hypot(target.getX() - projectile.getX(), target.getZ() - projectile.getZ()) * 0.2, target.getZ() - projectile.getZ(), 1.6f, 12f);
 		this.level().addFreshEntity(projectile);
 	}
 
