@@ -19,16 +19,16 @@ public class HijackedSkeletonEntityProjectile extends AbstractArrow implements I
     public static final ItemStack PROJECTILE_ITEM = new ItemStack(GlitchedCorruptionModItems.ACIDIC_BREW.get());
 
     public HijackedSkeletonEntityProjectile(EntityType<? extends HijackedSkeletonEntityProjectile> type, Level world) {
-        super((EntityType<? extends AbstractArrow>) type, world);
+        super(type, world);
     }
 
     public HijackedSkeletonEntityProjectile(EntityType<? extends HijackedSkeletonEntityProjectile> type, double x, double y, double z, Level world) {
         // The trailing null is the firing weapon stack; none is passed.
-        super((EntityType<? extends AbstractArrow>) type, x, y, z, world, PROJECTILE_ITEM, null);
+        super(type, x, y, z, world, PROJECTILE_ITEM, null);
     }
 
     public HijackedSkeletonEntityProjectile(EntityType<? extends HijackedSkeletonEntityProjectile> type, LivingEntity entity, Level world) {
-        super((EntityType<? extends AbstractArrow>) type, entity, world, PROJECTILE_ITEM, null);
+        super(type, entity, world, PROJECTILE_ITEM, null);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package net.mcreator.glitchedcorruption.init;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.EntityType;
@@ -46,9 +45,7 @@ public class GlitchedCorruptionModAttributes {
                 GlitchedCorruptionModEntities.REPURPOSED_COW.get(), GlitchedCorruptionModEntities.HIVEMINDENTITY.get(),
                 GlitchedCorruptionModEntities.REPURPOSED_ENDERMAN.get(),
                 GlitchedCorruptionModEntities.REPURPOSED_SPIDER.get(), GlitchedCorruptionModEntities.ORGANOID.get());
-        // Types with no default attribute supplier are skipped. The cast changes nothing at
-        // runtime.
-        entityTypes.stream().filter(DefaultAttributes::hasSupplier).map(entityType -> (EntityType<? extends LivingEntity>) entityType)
-                .collect(Collectors.toList()).forEach(entity -> event.add(entity, INFECTED));
+        // Types with no default attribute supplier are skipped.
+        entityTypes.stream().filter(DefaultAttributes::hasSupplier).forEach(entity -> event.add(entity, INFECTED));
     }
 }
