@@ -17,23 +17,15 @@ public class CorruptedDirtEntityWalksOnTheBlockProcedure {
 			return;
 		// Living entities with the INFECTED attribute get Strength, and every other living entity
 		// gets INTERNAL_BURN.
-		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(GlitchedCorruptionModAttributes.INFECTED) : false) == true) {
-			if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(GlitchedCorruptionModAttributes.INFECTED) : false) == true) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
-						// 60 ticks is 3 seconds and amplifier 1 is level II. Both false flags make
-						// it non-ambient and hide its particles.
-						_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 60, 1, false, false));
-					}
-				}
+		if (entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(GlitchedCorruptionModAttributes.INFECTED) : false) {
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
+				// 60 ticks is 3 seconds and amplifier 1 is level II. Both false flags make
+				// it non-ambient and hide its particles.
+				_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 60, 1, false, false));
 			}
 		} else {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
-					_entity.addEffect(new MobEffectInstance(GlitchedCorruptionModMobEffects.INTERNAL_BURN, 60, 1, false, false));
-				}
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
+				_entity.addEffect(new MobEffectInstance(GlitchedCorruptionModMobEffects.INTERNAL_BURN, 60, 1, false, false));
 			}
 		}
 	}
